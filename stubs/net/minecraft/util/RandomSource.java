@@ -1,0 +1,8 @@
+// Stand-in: a java.util.Random.
+package net.minecraft.util;
+
+public class RandomSource extends java.util.Random {
+	public int m_188503_(int bound) {
+		return nextInt(bound);
+	}
+}
