@@ -1,4 +1,4 @@
-// Stand-in: a namespace and a path.
+// Stand-in.
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {

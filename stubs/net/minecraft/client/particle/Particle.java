@@ -6,9 +6,7 @@ import net.minecraft.util.RandomSource;
 
 public abstract class Particle {
 	public RandomSource f_107223_ = new RandomSource();
-	public double f_107215_;
-	public double f_107216_;
-	public double f_107217_;
+	public double f_107215_, f_107216_, f_107217_;
 	public int f_107225_;
 	public float f_107226_;
 	public boolean f_107219_;

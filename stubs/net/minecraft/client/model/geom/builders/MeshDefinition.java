@@ -1,4 +1,4 @@
-// Stand-in: holds the root part.
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
 
 public class MeshDefinition {
